@@ -13,6 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class MainActivity extends AppCompatActivity {
     TextView tv;
     private InterstitialAd im;
+    private Thread background;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // Opens the next screen after a 16-second delay
-        Thread background = new Thread() {
+        background = new Thread() {
             public void run() {
                 try
                 {
@@ -54,6 +55,13 @@ public class MainActivity extends AppCompatActivity {
         };
         background.start();
 
+    }
+
+    // Leaving the splash cancels the pending switch.
+    @Override
+    protected void onDestroy() {
+        background.interrupt();
+        super.onDestroy();
     }
 
 }

@@ -2,6 +2,7 @@ package pro.ralrotec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,6 +45,13 @@ public class AppTest {
             started = shadowOf(a).getNextStartedActivity();
         }
         assertOpened(MaActivity.class, started);
+    }
+
+    @Test
+    public void leavingSplashCancelsTheSwitch() throws InterruptedException {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
+        Thread.sleep(17000);
+        assertNull(shadowOf(a).getNextStartedActivity());
     }
 
     private static void assertScreen(Class<? extends Activity> screen, String text, Class<?> next) {
