@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
-    // Leaving the splash cancels the pending switch.
+    // Closing the splash cancels the pending switch.
     @Override
     protected void onDestroy() {
         background.interrupt();
