@@ -24,8 +24,8 @@ public class Ma2Activity extends AppCompatActivity {
     String result;
     StringBuilder sb;
     BufferedReader reader;
-    TextView Text;
-    private InterstitialAd im;
+    TextView textView;
+    private InterstitialAd interstitial;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,17 +33,17 @@ public class Ma2Activity extends AppCompatActivity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        im = new InterstitialAd(this);
-        im.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest AdRequest1 = new AdRequest.Builder().build();
-        im.loadAd(AdRequest1);
+        interstitial.loadAd(AdRequest1);
         // The listener shows the interstitial as soon as it loads, so it covers this screen
         // without any user action.
-        im.setAdListener(new AdListener() {
+        interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                if (im.isLoaded()) {
-                    im.show();
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
                 }
             }
         });
@@ -61,8 +61,8 @@ public class Ma2Activity extends AppCompatActivity {
             }
             // The text view is filled only after the whole file is read; if open or read throws,
             // it keeps its layout text.
-            Text = (TextView) findViewById(R.id.textView);
-            Text.setText(sb);
+            textView = (TextView) findViewById(R.id.textView);
+            textView.setText(sb);
             is.close();
         } catch (IOException e) {
 

@@ -17,7 +17,7 @@ public class Ma3Activity extends AppCompatActivity {
     String result;
     StringBuilder sb;
     BufferedReader reader;
-    TextView Text;
+    TextView textView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,8 +31,8 @@ public class Ma3Activity extends AppCompatActivity {
             while ((result = reader.readLine()) != null) {
                 sb.append(result + "\n");
             }
-            Text = (TextView) findViewById(R.id.textView);
-            Text.setText(sb);
+            textView = (TextView) findViewById(R.id.textView);
+            textView.setText(sb);
             is.close();
         } catch (IOException e) {
 

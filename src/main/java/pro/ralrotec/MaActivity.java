@@ -24,9 +24,9 @@ public class MaActivity extends AppCompatActivity {
     String result;
     StringBuilder sb;
     BufferedReader reader;
-    TextView Text;
+    TextView textView;
 
-    private InterstitialAd im;
+    private InterstitialAd interstitial;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,17 +34,17 @@ public class MaActivity extends AppCompatActivity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        im = new InterstitialAd(this);
-        im.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest AdRequest1 = new AdRequest.Builder().build();
-        im.loadAd(AdRequest1);
+        interstitial.loadAd(AdRequest1);
         // Same auto-show pattern as the other screens: the interstitial appears over the content
         // as soon as it has loaded.
-        im.setAdListener(new AdListener() {
+        interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                if (im.isLoaded()) {
-                    im.show();
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
                 }
             }
         });
@@ -61,8 +61,8 @@ public class MaActivity extends AppCompatActivity {
                 }
             }
             // This is reached only when reading succeeded; an IOException skips setting the text.
-            Text = (TextView) findViewById(R.id.textView);
-            Text.setText(sb);
+            textView = (TextView) findViewById(R.id.textView);
+            textView.setText(sb);
             is.close();
         } catch (IOException e) {
 

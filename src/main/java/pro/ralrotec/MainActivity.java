@@ -12,7 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class MainActivity extends AppCompatActivity {
     TextView tv;
-    private InterstitialAd im;
+    private InterstitialAd interstitial;
     private Thread background;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,16 +22,16 @@ public class MainActivity extends AppCompatActivity {
         TextView tv = (TextView) findViewById(R.id.tv2);
         String str = Build.MODEL;
         tv.setText(str);
-        im = new InterstitialAd(this);
-        im.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest AdRequest1 = new AdRequest.Builder().build();
-        im.loadAd(AdRequest1);
+        interstitial.loadAd(AdRequest1);
         // The interstitial shows itself once loaded, independent of the timed switch below.
-        im.setAdListener(new AdListener() {
+        interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                if (im.isLoaded()) {
-                    im.show();
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
                 }
             }
         });
