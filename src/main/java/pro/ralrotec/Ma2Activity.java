@@ -30,13 +30,12 @@ public class Ma2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ma2);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest AdRequest1 = new AdRequest.Builder().build();
-        interstitial.loadAd(AdRequest1);
+        interstitial.loadAd(new AdRequest.Builder().build());
         // The listener shows the interstitial as soon as it loads, so it covers this screen
         // without any user action.
         interstitial.setAdListener(new AdListener() {
@@ -61,7 +60,7 @@ public class Ma2Activity extends AppCompatActivity {
             }
             // The text view is filled only after the whole file is read; if open or read throws,
             // it keeps its layout text.
-            textView = (TextView) findViewById(R.id.textView);
+            textView = findViewById(R.id.textView);
             textView.setText(sb);
             is.close();
         } catch (IOException e) {

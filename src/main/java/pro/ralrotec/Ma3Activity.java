@@ -31,7 +31,7 @@ public class Ma3Activity extends AppCompatActivity {
             while ((result = reader.readLine()) != null) {
                 sb.append(result + "\n");
             }
-            textView = (TextView) findViewById(R.id.textView);
+            textView = findViewById(R.id.textView);
             textView.setText(sb);
             is.close();
         } catch (IOException e) {

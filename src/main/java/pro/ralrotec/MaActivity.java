@@ -31,13 +31,12 @@ public class MaActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ma);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest AdRequest1 = new AdRequest.Builder().build();
-        interstitial.loadAd(AdRequest1);
+        interstitial.loadAd(new AdRequest.Builder().build());
         // Same auto-show pattern as the other screens: the interstitial appears over the content
         // as soon as it has loaded.
         interstitial.setAdListener(new AdListener() {
@@ -61,7 +60,7 @@ public class MaActivity extends AppCompatActivity {
                 }
             }
             // This is reached only when reading succeeded; an IOException skips setting the text.
-            textView = (TextView) findViewById(R.id.textView);
+            textView = findViewById(R.id.textView);
             textView.setText(sb);
             is.close();
         } catch (IOException e) {

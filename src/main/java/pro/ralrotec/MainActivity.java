@@ -19,13 +19,11 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // The label shows the device model string from Build.MODEL.
-        TextView tv = (TextView) findViewById(R.id.tv2);
-        String str = Build.MODEL;
-        tv.setText(str);
+        tv = findViewById(R.id.tv2);
+        tv.setText(Build.MODEL);
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest AdRequest1 = new AdRequest.Builder().build();
-        interstitial.loadAd(AdRequest1);
+        interstitial.loadAd(new AdRequest.Builder().build());
         // The interstitial shows itself once loaded, independent of the timed switch below.
         interstitial.setAdListener(new AdListener() {
             @Override
