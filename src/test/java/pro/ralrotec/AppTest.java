@@ -48,7 +48,7 @@ public class AppTest {
     }
 
     @Test
-    public void leavingSplashCancelsTheSwitch() throws InterruptedException {
+    public void closingSplashCancelsTheSwitch() throws InterruptedException {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
         Thread.sleep(17000);
         assertNull(shadowOf(a).getNextStartedActivity());
